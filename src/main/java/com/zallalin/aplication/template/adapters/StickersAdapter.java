@@ -1,6 +1,7 @@
 package com.zallalin.aplication.template.adapters;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -54,10 +55,10 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
     }
 
     public StickersAdapter(Activity context, ArrayList<Object> mData) {
-        inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.context = context;
         this.mData = mData;
-        this.nativeParams = new FrameLayout.LayoutParams(-1, this.context.getResources().getDisplayMetrics().widthPixels / 2);
+        this.nativeParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.context.getResources().getDisplayMetrics().widthPixels / 2);
     }
 
     @Override
@@ -68,12 +69,12 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
     //返回item类型：native为1，空白为2，sticker为0
     @Override
     public int getItemViewType(int i) {
-        return this.mData.get(i) instanceof NativeAdItem ? 1 : this.mData.get(i) instanceof EmptyItem ? 2 : 0;
+        return this.mData.get(i) instanceof NativeAdItem ? NATIVE : this.mData.get(i) instanceof EmptyItem ? EMPTY : STICKER;
     }
 
     @Override
     public StickersAdapter.UniversalHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return i == 0 ? new ViewHolder(inflater.inflate(R.layout.item_sticker, viewGroup, false)) : i == 1 ? new NativeHolder(inflater.inflate(R.layout.item_native, viewGroup, false)) : new UniversalHolder(new RelativeLayout(context));
+        return i == STICKER ? new ViewHolder(inflater.inflate(R.layout.item_sticker, viewGroup, false)) : i == NATIVE ? new NativeHolder(inflater.inflate(R.layout.item_native, viewGroup, false)) : new UniversalHolder(new RelativeLayout(context));
     }
 
     @Override
@@ -83,7 +84,7 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public class UniversalHolder
@@ -127,7 +128,7 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
                 this.txtNativeAdTitle.setTextColor(Color.parseColor("#" + Constants.getInstance().getValue("nativeStickersTitleColor")));
                 //ctabgdcolor
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 if (Constants.getInstance().getValue("nativeStickersCtaRadius").equalsIgnoreCase("YES")) {
                     float convertDpToPixel = ImageHelper.convertDpToPixel(5.0f, context);
                     gradientDrawable.setCornerRadii(new float[]{convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel});
@@ -201,7 +202,7 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
             this.imagePreview.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     if (StickersAdapter.this.mStickerAdapterInterface != null) {
-                        StickersAdapter.this.mStickerAdapterInterface.onClick(((Integer) view.getTag()).intValue());
+                        StickersAdapter.this.mStickerAdapterInterface.onClick((Integer) view.getTag());
                     }
                 }
             });
