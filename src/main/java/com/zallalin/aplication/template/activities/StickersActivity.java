@@ -22,18 +22,18 @@ public class StickersActivity extends Activity {
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         }
-        ArrayList<Object> mData = new ArrayList<>();
-        mData.add(R.drawable.sticker_1);
-        mData.add(R.drawable.sticker_2);
-        mData.add(R.drawable.sticker_3);
-        mData.add(new StickersAdapter.NativeAdItem());
-        mData.add(R.drawable.sticker_4);
-        mData.add(R.drawable.sticker_5);
-        mData.add(R.drawable.sticker_6);
-        final StickersAdapter adapter = new StickersAdapter(this, mData);
+        ArrayList<Object> data = new ArrayList<>();
+        data.add(R.drawable.sticker_1);
+        data.add(R.drawable.sticker_2);
+        data.add(R.drawable.sticker_3);
+        data.add(new StickersAdapter.NativeAdItem());
+        data.add(R.drawable.sticker_4);
+        data.add(R.drawable.sticker_5);
+        data.add(R.drawable.sticker_6);
+        final StickersAdapter adapter = new StickersAdapter(this, data);
         adapter.setStickerAdapterInterface(new StickersAdapter.StickerAdapterInterface() {
-            public void onClick(int i) {
-                setResult(RESULT_OK, new Intent().putExtra("sticker", i));
+            public void onClick(int stickerId) {
+                setResult(RESULT_OK, new Intent().putExtra("sticker", stickerId));
                 finish();
             }
         });

@@ -51,7 +51,7 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
     private FrameLayout.LayoutParams nativeParams;
 
     public interface StickerAdapterInterface {
-        void onClick(int i);
+        void onClick(int stickerId);
     }
 
     public StickersAdapter(Activity context, ArrayList<Object> mData) {
@@ -73,8 +73,8 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
     }
 
     @Override
-    public StickersAdapter.UniversalHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return i == STICKER ? new ViewHolder(inflater.inflate(R.layout.item_sticker, viewGroup, false)) : i == NATIVE ? new NativeHolder(inflater.inflate(R.layout.item_native, viewGroup, false)) : new UniversalHolder(new RelativeLayout(context));
+    public StickersAdapter.UniversalHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return viewType == STICKER ? new ViewHolder(inflater.inflate(R.layout.item_sticker, viewGroup, false)) : viewType == NATIVE ? new NativeHolder(inflater.inflate(R.layout.item_native, viewGroup, false)) : new UniversalHolder(new RelativeLayout(context));
     }
 
     @Override
@@ -130,13 +130,13 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 if (Constants.getInstance().getValue("nativeStickersCtaRadius").equalsIgnoreCase("YES")) {
-                    float convertDpToPixel = ImageHelper.convertDpToPixel(5.0f, context);
-                    gradientDrawable.setCornerRadii(new float[]{convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel});
+                    float cornerRadius = ImageHelper.convertDpToPixel(5.0f, context);
+                    gradientDrawable.setCornerRadii(new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius});
                 }
                 gradientDrawable.setColor(Color.parseColor("#" + Constants.getInstance().getValue("nativeStickersCtaBgdColor")));
                 if (Constants.getInstance().getValue("nativeStickersCtaStroke").equalsIgnoreCase("YES")) {
-                    int convertDpToPixel2 = (int) ImageHelper.convertDpToPixel(3.0f, context);
-                    gradientDrawable.setStroke(convertDpToPixel2, Color.parseColor("#" + Constants.getInstance().getValue("nativeStickersCtaStrokeColor")));
+                    int strokeWidth = (int) ImageHelper.convertDpToPixel(3.0f, context);
+                    gradientDrawable.setStroke(strokeWidth, Color.parseColor("#" + Constants.getInstance().getValue("nativeStickersCtaStrokeColor")));
                 }
                 this.txtNativeAdButtonTitle.setText(nativeAdForActionID.getCallToAction());
                 this.txtNativeAdButtonTitle.setTextColor(Color.parseColor("#" + Constants.getInstance().getValue("nativeStickersCtaTextColor")));
@@ -148,22 +148,22 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
 
                 ImageLoader.getInstance().displayImage(nativeAdForActionID.splashHorizontalLink(), imgNativeAd, new ImageLoadingListener() {
 
-                    public void onLoadingStarted(String str, View view) {
+                    public void onLoadingStarted(String imageUri, View view) {
                         pbLoading.setVisibility(View.VISIBLE);
                     }
 
-                    public void onLoadingFailed(String str, View view, FailReason failReason) {
+                    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
                     }
 
-                    public void onLoadingComplete(String str, View view, Bitmap bitmap) {
+                    public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
                         if (pbLoading != null && llNativeItemRoot != null) {
                             pbLoading.setVisibility(View.INVISIBLE);
                             llNativeItemRoot.setVisibility(View.VISIBLE);
                         }
                     }
 
-                    public void onLoadingCancelled(String str, View view) {
+                    public void onLoadingCancelled(String imageUri, View view) {
                     }
                 });
                 List<View> mViews = new ArrayList<>();
@@ -196,9 +196,9 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.Univer
         }
 
         public void setData(int i) {
-            int intValue = (Integer) StickersAdapter.this.mData.get(i);
-            this.imagePreview.setImageResource(intValue);
-            this.imagePreview.setTag(intValue);
+            int stickerId = (Integer) StickersAdapter.this.mData.get(i);
+            this.imagePreview.setImageResource(stickerId);
+            this.imagePreview.setTag(stickerId);
             this.imagePreview.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     if (StickersAdapter.this.mStickerAdapterInterface != null) {
